@@ -1,0 +1,55 @@
+package net.mcreator.dangerdimension.item;
+
+import net.mcreator.dangerdimension.itemgroup.DangerDimensionTabItemGroup;
+import net.mcreator.dangerdimension.world.dimension.DangerDimensionDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class DangerDimensionItem extends Item {
+	@ObjectHolder("danger_dimension:danger_dimension")
+	public static final Item block = null;
+	
+	public DangerDimensionItem() {
+		super(new Item.Properties().func_200916_a(DangerDimensionTabItemGroup.tab).func_200918_c(64));
+		
+	}
+
+	
+	
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		
+
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+			
+		} else {
+
+			if (world.func_175623_d(pos)) {
+				
+				DangerDimensionDimension.portal.portalSpawn(world, pos);
+			
+			}
+			itemstack.func_222118_a(1, entity, p -> {
+
+				p.func_213334_d(context.func_221531_n());
+
+			});
+
+			return ActionResultType.SUCCESS;
+		}
+		
+
+	}
+
+
+}
