@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 / Forge
+package net.minecraft.client.renderer.entity.model;
+
+public class BipedModel extends EntityModel {
+	public BipedModel(float modelSize) {}
+}

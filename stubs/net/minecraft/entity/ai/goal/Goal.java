@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.15.2 / Forge
+package net.minecraft.entity.ai.goal;
+
+public abstract class Goal {}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.15.2 / Forge
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public abstract class MonsterEntity extends MobEntity {
+	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) { super(type, world); }
+	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type) { return true; }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.15.2 / Forge
+package net.minecraft.world.server;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Set;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.BossInfo;
+
+public class ServerBossInfo extends BossInfo {
+	private final Set<ServerPlayerEntity> players = new HashSet<>();
+	public ServerBossInfo(ITextComponent name, Color color, Overlay overlay) { super(name, color, overlay); }
+	public void func_186760_a(ServerPlayerEntity player) { players.add(player); }
+	public void func_186761_b(ServerPlayerEntity player) { players.remove(player); }
+	public Collection<ServerPlayerEntity> func_186757_c() { return players; }
+}

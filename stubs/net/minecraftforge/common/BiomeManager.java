@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.15.2 / Forge
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.biome.Biome;
+
+public class BiomeManager {
+	private static final Map<BiomeType, List<BiomeEntry>> biomes = new HashMap<>();
+	public static void addBiome(BiomeType type, BiomeEntry entry) { getBiomes(type).add(entry); }
+	public static List<BiomeEntry> getBiomes(BiomeType type) { return biomes.computeIfAbsent(type, key -> new ArrayList<>()); }
+	public enum BiomeType {
+		WARM
+	}
+	public static class BiomeEntry {
+		public final Biome biome;
+		public BiomeEntry(Biome biome, int weight) { this.biome = biome; }
+	}
+}
