@@ -21,7 +21,7 @@ public class DangerDimensionTabItemGroup extends DangerDimensionModElements.ModE
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BloodStoneItem.block, (int) (1));
+				return new ItemStack(BloodStoneItem.block, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
